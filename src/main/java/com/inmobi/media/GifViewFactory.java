@@ -11,20 +11,20 @@ final class GifViewFactory extends ViewBinder.ViewFactory {
         this.binder = viewBinder;
     }
 
-    @Override // com.inmobi.media.ViewBinder.ViewFactory
+    @Override
     protected final View createView(Context context) {
         // Built from the application context rather than the passed one, so that context is never
         // handed to the view.
         return new GifView(context.getApplicationContext());
     }
 
-    @Override // com.inmobi.media.ViewBinder.ViewFactory
+    @Override
     protected final void bindView(View view, AdAsset adAsset, ViewState viewState) {
         super.bindView(view, adAsset, viewState);
         ViewBinder.applyGif((GifView) view, adAsset);
     }
 
-    @Override // com.inmobi.media.ViewBinder.ViewFactory
+    @Override
     public final boolean recycleView(View view) {
         // Non-GifView views return false untouched; a GifView has its gif detached before base
         // recycling.

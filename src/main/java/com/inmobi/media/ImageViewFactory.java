@@ -14,18 +14,18 @@ final class ImageViewFactory extends ViewBinder.ViewFactory {
         this.binder = viewBinder;
     }
 
-    @Override // com.inmobi.media.ViewBinder.ViewFactory
+    @Override
     protected final View createView(Context context) {
         return new ImageView(context.getApplicationContext());
     }
 
-    @Override // com.inmobi.media.ViewBinder.ViewFactory
+    @Override
     protected final void bindView(View view, AdAsset adAsset, ViewState viewState) {
         super.bindView(view, adAsset, viewState);
         ViewBinder.applyImage((ImageView) view, adAsset);
     }
 
-    @Override // com.inmobi.media.ViewBinder.ViewFactory
+    @Override
     public final boolean recycleView(View view) {
         // Other view types are refused untouched; an ImageView has its drawable dropped before
         // base recycling.
